@@ -61,7 +61,10 @@ public abstract class ViewDataBinding {
         included.mContainingBinding = this;
     }
 
-    /** Keeps this binding on its root, where a later bind of the root finds it. */
+    /**
+     * Keeps this binding as its root's tag, where a later bind of the root finds it. (The runtime
+     * keys it by an id of its own resources, which this stand-in lacks.)
+     */
     protected void setRootTag(View view) {
         view.setTag(this);
     }

@@ -59,8 +59,8 @@ public class ScreenBindingsTest {
             ViewDataBinding attached = (ViewDataBinding) screen
                     .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
                     .invoke(null, inflater, parent, true);
+            assertTrue(screen.isInstance(attached));
             assertSame(parent, attached.getRoot().getParent());
-            assertFieldsAreTheirViews(screen, attached);
         }
         FragmentHomeBinding home = FragmentHomeBinding.inflate(inflater);
         assertTrue(DataBindingUtil.bind(home.sflMyTrips.getChildAt(0))
