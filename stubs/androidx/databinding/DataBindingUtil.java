@@ -39,11 +39,6 @@ public class DataBindingUtil {
 
     /** Binds a root by the layout that its tag names; an unknown tag names layout 0, no binding. */
     public static <T extends ViewDataBinding> T bind(View root) {
-        @SuppressWarnings("unchecked")
-        T binding = (T) ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
         Object tag = root.getTag();
         int layoutId = sMapper.getLayoutId(tag instanceof String ? (String) tag : null);
         return bind(getDefaultComponent(), root, layoutId);

@@ -2,7 +2,6 @@ package com.welnolin.sppay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -63,7 +62,6 @@ public class DataBinderMapperImplTest {
         View root = inflater.inflate(R.layout.activity_qrcode, null);
         ViewDataBinding binding = DataBindingUtil.bind(root);
         assertTrue(binding instanceof ActivityQrcodeBindingImpl);
-        assertSame(binding, DataBindingUtil.bind(root));
 
         View unknown = new FrameLayout(inflater.getContext());
         unknown.setTag("layout/unknown_0");
