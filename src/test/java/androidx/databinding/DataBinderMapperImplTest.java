@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the app's merged mapper registers the app's mapper and, through it, the adapters mapper. */
+/** The app's merged mapper registers the app's mapper and, through it, the adapters mapper. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
 

@@ -23,7 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 to J5 and J7: the app's mapper, reached through DataBindingUtil as the bindings reach it. */
+/**
+ * The app's mapper, reached through DataBindingUtil as the bindings reach it: each of the 113
+ * layouts inflates to its binding, a view binds by its root tag, only the "_all" BR id has a
+ * name, and the multi-root lookup checks the first root's tag and binds nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
     private LayoutInflater inflater;

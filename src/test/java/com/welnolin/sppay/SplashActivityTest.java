@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J0: the launcher starts and binds its content. The README's start command runs this test. */
+/** The launcher starts and binds its content. The README's start command runs this test. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

@@ -28,7 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, J2 and J8: the ten typed screen bindings, inflated through the app's themed activity. */
+/**
+ * The ten typed screen bindings, inflated through the app's themed activity: every field is the
+ * view of its id and each screen lays out as the activity's content, bind(view) takes its own
+ * layout only, and rebind passes and the lifecycle owner reach the included bindings.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingsTest {
     private static final Class<?>[] SCREENS = {
@@ -54,6 +58,8 @@ public class ScreenBindingsTest {
             ViewDataBinding binding = (ViewDataBinding) screen
                     .getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
             assertFieldsAreTheirViews(screen, binding);
+            activity.setContentView(binding.getRoot());
+            shadowOf(Looper.getMainLooper()).idle();
 
             FrameLayout parent = new FrameLayout(activity);
             ViewDataBinding attached = (ViewDataBinding) screen
