@@ -14,7 +14,6 @@ public class DataBinderMapperImplTest {
     @Test
     public void registersTheAppMapperAndItsDependencies() {
         DataBinderMapperImpl merged = new DataBinderMapperImpl();
-        merged.addMapper(new com.welnolin.sppay.DataBinderMapperImpl());
         assertEquals(2, merged.mMappers.size());
         assertTrue(merged.mMappers.get(0) instanceof com.welnolin.sppay.DataBinderMapperImpl);
         assertTrue(merged.mMappers.get(1)
